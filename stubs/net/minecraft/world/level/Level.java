@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+/** A world. */
+public class Level {
+}
