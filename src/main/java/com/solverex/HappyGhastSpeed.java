@@ -28,7 +28,7 @@ public class HappyGhastSpeed implements ModInitializer {
     // ========== CONFIGURATION ==========
     
     // Base values for the flying speed attribute
-    private static final double DEFAULT_SPEED = 0.05;        // Normal flying speed
+    public static final double DEFAULT_SPEED = 0.05;         // Normal flying speed
     /**
      * 0.08 / 0.05 = 1.6, so ridden ghasts fly 60% faster.
      */

@@ -1,5 +1,6 @@
 package com.solverex.mixin;
 
+import com.solverex.HappyGhastSpeed;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,8 +32,7 @@ public abstract class HappyGhastMixin {
         if (isHappyGhast(ghast)) {
             AttributeInstance flyingSpeed = ghast.getAttribute(Attributes.FLYING_SPEED);
             if (flyingSpeed != null) {
-                // Keep this equal to DEFAULT_SPEED in HappyGhastSpeed.
-                flyingSpeed.setBaseValue(0.05); // Default speed
+                flyingSpeed.setBaseValue(HappyGhastSpeed.DEFAULT_SPEED);
             }
         }
     }
